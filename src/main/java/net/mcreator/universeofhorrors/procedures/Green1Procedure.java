@@ -1,0 +1,11 @@
+package net.mcreator.universeofhorrors.procedures;
+
+import net.mcreator.universeofhorrors.init.UniverseOfHorrorsModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+
+public class Green1Procedure {
+	public static void execute(Level world, double x, double y, double z) {
+		world.m_6263_(null, x, y, z, UniverseOfHorrorsModSounds.MAGIC_GREEN_METAL.get(), SoundSource.NEUTRAL, 1, 1);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.universeofhorrors.procedures;
+
+import net.mcreator.universeofhorrors.init.UniverseOfHorrorsModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+
+public class Horror10Procedure {
+	public static void execute(Level world, double x, double y, double z) {
+		world.m_6263_(null, x, y, z, UniverseOfHorrorsModSounds.LEGENDARY_KATANA_CRAFT.get(), SoundSource.NEUTRAL, 1, 1);
+	}
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.client.model;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(String root) {
+	}
+}

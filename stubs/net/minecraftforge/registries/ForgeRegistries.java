@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String SOUND_EVENTS = "sound_event", ITEMS = "item", ENTITY_TYPES = "entity_type";
+}
